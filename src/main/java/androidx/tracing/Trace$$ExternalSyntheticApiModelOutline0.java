@@ -1,0 +1,70 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.app.job.JobInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+import android.media.ExifInterface;
+import android.net.Uri;
+import android.view.WindowManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import java.io.FileDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Each method makes one platform call and nothing more, so its behaviour, exceptions and argument
+ * rules are those of the wrapped constructor or setter.
+ */
+public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
+        return new JobInfo.TriggerContentUri(uri, i);
+    }
+
+    /**
+     * Any IOException from the ExifInterface constructor reaches the caller unchanged; this and
+     * the InputStream overload catch nothing.
+     */
+    public static /* synthetic */ ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
+        return new ExifInterface(fileDescriptor);
+    }
+
+    public static /* synthetic */ ExifInterface m(InputStream inputStream) throws IOException {
+        return new ExifInterface(inputStream);
+    }
+
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    /**
+     * Empty body, like m$1 and m$2: calling it has no effect.
+     */
+    public static /* synthetic */ void m() {
+    }
+
+    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
+
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
+        layoutParams.layoutInDisplayCutoutMode = i;
+    }
+
+    /**
+     * The last int is the foreground service type, passed straight to startForeground.
+     */
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
+        systemForegroundService.startForeground(i, notification, i2);
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+
+    public static /* synthetic */ void m$2() {
+    }
+}
