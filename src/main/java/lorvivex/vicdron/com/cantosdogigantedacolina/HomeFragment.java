@@ -15,7 +15,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Home screen listing the chants. Tapping a row opens Cantos with that chant's lyrics, title and
+ * Home screen listing the chants. Tapping a row opens Player with that chant's lyrics, title and
  * sound resource.
  */
 public class HomeFragment extends Fragment {
@@ -74,7 +74,7 @@ public class HomeFragment extends Fragment {
         // list_text. That layout must contain a TextView with that id, or the adapter throws when
         // it builds a row. The adapter holds the itens array directly, so the indices it reports
         // match the branches below.
-        listadeCantos.setAdapter(new ArrayAdapter(getLifecycleActivity().getApplicationContext(), R.layout.list_text, android.R.id.text1, itens));
+        listadeCantos.setAdapter(new ArrayAdapter(getActivity().getApplicationContext(), R.layout.list_text, android.R.id.text1, itens));
         listadeCantos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the row index within itens, counted from 0.
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
@@ -88,11 +88,11 @@ public class HomeFragment extends Fragment {
                 // on click.
                 if (position == 0) { // hino
 
-                    // Every branch starts Cantos with the same four extras: letra, titulo,
+                    // Every branch starts Player with the same four extras: letra, titulo,
                     // completo and ringtone. A new song needs all four under these exact key
                     // names. The fragment's own startActivity is used, so the application context
                     // here only resolves the target class.
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     // The lyrics are inline literals. Positions 0, 1 and 2 carry copies of the
                     // same text, so an edit to one does not reach the others.
                     i.putExtra("letra", "Vamos todos cantar de coração\n" +
@@ -148,7 +148,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 1) { // hino funk
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     // The same lyrics as position 0, apart from a trailing space after the last
                     // line.
                     i.putExtra("letra", "Vamos todos cantar de coração\n" +
@@ -196,7 +196,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 2) { // hino catedral
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Vamos todos cantar de coração\n" +
                             "A cruz de malta é o teu pendão!\n" +
                             "Tu tens o nome do heróico português\n" +
@@ -243,7 +243,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 3) { //TERESA
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     // Positions 3 and 4 share these lyrics and this title, and differ only in
                     // recording. An edit must be made in both places.
                     i.putExtra("letra", "Sempre ao teu lado até o fim\n" +
@@ -266,7 +266,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 4) { //ANNAJULIA
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Sempre ao teu lado até o fim\n" +
                             "Minha vida é você\n" +
                             "E a torcida do vascão\n" +
@@ -287,7 +287,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 5) { // hino centenario
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     // The lyrics start with an empty line. Positions 5 and 6 share this text, so
                     // keep the two copies identical.
                     i.putExtra("letra", "\n" +
@@ -335,7 +335,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 6) { // unidos da tijuca
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "\n" +
                             "Vamos vibrar meu povão (É GOL, É GOL!)\n" +
                             "A rede vai balançar, vai balançar!\n" +
@@ -382,7 +382,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 7) { // camisas negras
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Eu vou torcer\n" +
                             "Aqui eu ergui meu templo para vencer\n" +
                             "Eu já lutei por negros e operários\n" +
@@ -402,7 +402,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 8) { // de todos os amores
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     // Position 15 holds almost the same lyrics with slightly different
                     // punctuation. The two are separate copies.
                     i.putExtra("letra", "De todos os amores que eu tive, és o mais antigo\n" +
@@ -420,7 +420,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 9) { // vou ao maracanã
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Domingo, eu vou ao Maracanã\n" +
                             "Vou torcer pro time que sou fã\n" +
                             "Vou levar foguetes e bandeiras\n" +
@@ -436,7 +436,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 10) { // vasco monumental
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Eu vou torcer pro vasco ser campeão...\n" +
                             "São januário meu caldeirãão....\n" +
                             "Vasco a tua glória é a tua história....\n" +
@@ -471,7 +471,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 11) { // so louco vai me acompanhar
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Não importa se quando eu morrer\n" +
                             "Um anjo pro céu me levar\n" +
                             "Não vou parar de te amar\n" +
@@ -492,7 +492,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 12) { // sao januario meu caldeirao
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Vou torcer pro Vasco ser campeão\n" +
                             "São Januário, meu caldeirãão.\n" +
                             "Vou torcer pro Vasco ser campeão\n" +
@@ -510,7 +510,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 13) { // tem jogo em sao januario
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Tem jogo em São Januário é só loucuraaaa!\n" +
                             "Ganhando ou perdendo estou na lutaaa!\n" +
                             "Jogando com muita garra... O jogo vamos ganhar\n" +
@@ -526,7 +526,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 14) { // sentimento
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Ole ole ole ole, ole ole ole olá! \n" +
                             "A cada dia te quero mais! \n" +
                             "Sou Vascaíno e o sentimento não pode parar! \n" +
@@ -539,7 +539,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 15) { // eu levo a cruz de malta
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "De todos os amores que eu tive, és o mais antigo,\n" +
                             "O Vasco é minha vida, minha história, o meu primeiro amigo,\n" +
                             "Quem não te conhece me pergunta por que eu te segui,\n" +
@@ -555,7 +555,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 16) { // hoje vim te apoiar
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Oh, oh, oh, oh meu Vascooo...\n" +
                             "Hoje eu vim te apoiar...\n" +
                             "Para te ver campeão!\n" +
@@ -566,7 +566,7 @@ public class HomeFragment extends Fragment {
                     startActivity(i);
                 } else if (position == 17) { // gol do ribamar
 
-                    Intent i = new Intent(getLifecycleActivity().getApplicationContext(), Cantos.class);
+                    Intent i = new Intent(getActivity().getApplicationContext(), Player.class);
                     i.putExtra("letra", "Hoje TEM gol do Ribamar, Ribamar\n" +
                             "Hoje TEM Gol do Ribamar, Ribamar\n" +
                             "Hoje TEM gol do Ribamar, Ribamar\n" +
