@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.Settings;
@@ -25,7 +26,10 @@ import lorvivex.vicdron.com.cantosdogigantedacolina.databinding.ToolbarPlayerBin
  */
 public class Player extends AppCompatActivity {
 
-    /** How much, in sp, each tap on aumentarFonte or diminuirFonte changes the lyrics size. */
+    /**
+     * How much, in sp, each tap on aumentarFonte or diminuirFonte changes the lyrics size; it is
+     * also the smallest size, so the lyrics never vanish.
+     */
     private static final float PASSO_FONTE = 2f;
 
     private MediaPlayer mediaPlayer;
@@ -56,17 +60,18 @@ public class Player extends AppCompatActivity {
     }
 
     private void mudarFonte(float passo) {
-        tamanhoFonte += passo;
+        tamanhoFonte = Math.max(PASSO_FONTE, tamanhoFonte + passo);
         letra.setTextSize(tamanhoFonte);
     }
 
     /**
      * Copies the raw audio into the app's ringtones folder under the ringtone's name and makes
-     * that file the default ringtone. Without leave to write the system settings it opens the
-     * screen that grants it instead, and sets nothing.
+     * that file the default ringtone. From Android 6 on, without leave to write the system settings
+     * it opens the screen that grants it instead, and sets nothing; before that the leave comes
+     * with the install.
      */
     private void definirToque(int completo, String ringtone) {
-        if (!Settings.System.canWrite(this)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(this)) {
             startActivity(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS,
                     Uri.parse("package:" + getPackageName())));
             return;

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -73,6 +75,26 @@ public class PlayerTest {
         player.findViewById(R.id.diminuirFonte).performClick();
         player.findViewById(R.id.diminuirFonte).performClick();
         assertEquals(start - (larger - start), lyrics.getTextSize(), 0.01f);
+
+        for (int i = 0; i < 12; i++) {
+            player.findViewById(R.id.diminuirFonte).performClick();
+        }
+        assertTrue(lyrics.getTextSize() > 0);
+    }
+
+    @Test
+    public void turningTheScreenKeepsTheAudioPlayingAndTheLyricsSize() {
+        player.findViewById(R.id.aumentarFonte).performClick();
+        float size = ((TextView) player.findViewById(R.id.letra)).getTextSize();
+        MediaPlayer mediaPlayer = ReflectionHelpers.getField(player, "mediaPlayer");
+
+        Configuration landscape = new Configuration(player.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+
+        assertSame(player, controller.get());
+        assertTrue(mediaPlayer.isPlaying());
+        assertEquals(size, ((TextView) player.findViewById(R.id.letra)).getTextSize(), 0.01f);
     }
 
     @Test
