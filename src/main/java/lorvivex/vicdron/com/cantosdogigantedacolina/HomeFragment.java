@@ -20,9 +20,6 @@ import com.google.android.gms.ads.AdView;
  */
 public class HomeFragment extends Fragment {
 
-    /**
-     * Kept as a field so the click listener can read the tapped item back from the same list.
-     */
     private ListView listadeCantos;
 
     /**
@@ -63,13 +60,13 @@ public class HomeFragment extends Fragment {
 
         // The adView id must exist in fragment_home. Otherwise findViewById returns null and
         // loadAd fails with a NullPointerException.
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
+        AdView mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is made every time the fragment's view is created, including after the
         // view is destroyed and rebuilt.
         mAdView.loadAd(adRequest);
 
-        listadeCantos = (ListView) view.findViewById(R.id.listViewid);
+        listadeCantos = view.findViewById(R.id.listViewid);
         // ArrayAdapter writes each string into the view with id android.R.id.text1 inside
         // list_text. That layout must contain a TextView with that id, or the adapter throws when
         // it builds a row. The adapter holds the itens array directly, so the indices it reports
@@ -78,10 +75,6 @@ public class HomeFragment extends Fragment {
         listadeCantos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // position is the row index within itens, counted from 0.
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                // Reads back the row text from the adapter. It is the same string as
-                // itens[position].
-                String selecionado = listadeCantos.getItemAtPosition(position).toString();
-
                 // Each branch is chosen only by the row index, so branch N must stay in step with
                 // itens[N]. Moving, inserting or removing an entry in itens without moving its
                 // branch opens the wrong song. A position with no branch (18 or more) does nothing
