@@ -97,8 +97,6 @@ public class HomeFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                listadeCantos.getItemAtPosition(position).toString();
-
                 // Every branch sets the same four extras under the same keys: "letra" (lyrics
                 // text), "titulo" (title shown by the player), "completo" (an R.raw resource id,
                 // an int) and "ringtone" (a String). A new entry must set all four with these
@@ -284,14 +282,10 @@ public class HomeFragment extends Fragment {
                     startActivity(intent);
                 }
 
-                // This check starts a new if chain instead of continuing the one above. The
-                // positions never overlap, so exactly one branch runs for any position from 0 to
-                // 17. A branch added for a position already handled in the other chain would also
-                // run, and two activities would start.
-                if (position == 4) {
-                    Intent intent2 = new Intent(getActivity().getApplicationContext(),
+                else if (position == 4) {
+                    Intent intent = new Intent(getActivity().getApplicationContext(),
                             Player.class);
-                    intent2.putExtra("letra", "Sempre ao teu lado até o fim\n" +
+                    intent.putExtra("letra", "Sempre ao teu lado até o fim\n" +
                             "Minha vida é você\n" +
                             "E a torcida do vascão\n" +
                             "Sempre tão linda\n" +
@@ -305,10 +299,10 @@ public class HomeFragment extends Fragment {
                             "\n" +
                             "Vasco da gama\n" +
                             "Vasco da gama");
-                    intent2.putExtra("titulo", "Anna Julia Vascaína");
-                    intent2.putExtra("completo", R.raw.annajulia);
-                    intent2.putExtra("ringtone", "annajulia");
-                    startActivity(intent2);
+                    intent.putExtra("titulo", "Anna Julia Vascaína");
+                    intent.putExtra("completo", R.raw.annajulia);
+                    intent.putExtra("ringtone", "annajulia");
+                    startActivity(intent);
                 }
 
                 else if (position == 5) {
